@@ -63,7 +63,7 @@ public class Voar implements CommandExecutor, Listener {
 			
 		}
 		
-		return false;
+		return true;
 	}
 	
 	@EventHandler
